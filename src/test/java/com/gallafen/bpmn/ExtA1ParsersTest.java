@@ -42,9 +42,9 @@ public class ExtA1ParsersTest {
 			this.list = list;
 		}
 
-		List<? extends BaseElement> parse(String xml) throws Exception {
+		List<? extends BaseElement> parse(XMLStreamReader xtr) throws Exception {
 			BpmnModel model = new BpmnModel();
-			parser.parse(readerOn(xml), model);
+			parser.parse(xtr, model);
 			return list.apply(model);
 		}
 	}
@@ -85,8 +85,8 @@ public class ExtA1ParsersTest {
 		for (String attribute : attributes.split(" ")) {
 			first.append(' ').append(attribute).append("=\"").append(attribute).append('"');
 		}
-		List<? extends BaseElement> parsed = job.parse("<" + job.container + ">\n<" + job.child + " id=\"id\"" + first
-				+ "/>\n<" + job.child + " id=\"second\"/>\n</" + job.container + ">");
+		List<? extends BaseElement> parsed = job.parse(readerOn("<" + job.container + ">\n<" + job.child + " id=\"id\""
+				+ first + "/>\n<" + job.child + " id=\"second\"/>\n</" + job.container + ">"));
 		assertEquals(2, parsed.size());
 		assertEquals("id", parsed.get(0).getId());
 		assertEquals("second", parsed.get(1).getId());
@@ -153,9 +153,7 @@ public class ExtA1ParsersTest {
 			String child = "<" + job.child + " id=\"x\"/>";
 			XMLStreamReader xtr = readerOn("<root><" + job.container + "><other>" + child + "</other>" + child + "</"
 					+ job.container + ">" + child + "</root>");
-			BpmnModel model = new BpmnModel();
-			job.parser.parse(xtr, model);
-			assertEquals(job.container, 2, job.list.apply(model).size());
+			assertEquals(job.container, 2, job.parse(xtr).size());
 			assertTrue(job.container, xtr.isEndElement() && job.container.equals(xtr.getLocalName()));
 		}
 	}
@@ -165,17 +163,15 @@ public class ExtA1ParsersTest {
 	public void eachParserReadsAnUnclosedContainerToTheEndOfInput() throws Exception {
 		for (Job job : ALL) {
 			XMLStreamReader xtr = readerOn("<root><" + job.child + " id=\"a\"/><" + job.child + " id=\"b\"/></root>");
-			BpmnModel model = new BpmnModel();
-			job.parser.parse(xtr, model);
-			assertEquals(job.container, 2, job.list.apply(model).size());
+			assertEquals(job.container, 2, job.parse(xtr).size());
 			assertFalse(job.container, xtr.hasNext());
 		}
 	}
 
 	@Test
 	public void requiredIsTrueOnlyForTrueInAnyCase() throws Exception {
-		List<? extends BaseElement> defs = VARIABLE_DEFS.parse("<VariableDefs><VariableDef required=\"true\"/>"
-				+ "<VariableDef required=\"TRUE\"/><VariableDef required=\"yes\"/><VariableDef/></VariableDefs>");
+		List<? extends BaseElement> defs = VARIABLE_DEFS.parse(readerOn("<VariableDefs><VariableDef required=\"true\"/>"
+				+ "<VariableDef required=\"TRUE\"/><VariableDef required=\"yes\"/><VariableDef/></VariableDefs>"));
 		assertTrue(((ExtA1VariableDef) defs.get(0)).isRequired());
 		assertTrue(((ExtA1VariableDef) defs.get(1)).isRequired());
 		assertFalse(((ExtA1VariableDef) defs.get(2)).isRequired());
