@@ -6,7 +6,6 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.flowable.bpmn.constants.BpmnXMLConstants;
 import org.flowable.bpmn.converter.util.BpmnXMLUtil;
-import org.flowable.bpmn.model.BaseElement;
 import org.flowable.bpmn.model.BpmnModel;
 
 /**
@@ -16,7 +15,6 @@ import org.flowable.bpmn.model.BpmnModel;
 public final class ExtA1AttributesParser implements BpmnXMLConstants {
 
     public void parse(XMLStreamReader xtr, BpmnModel model) throws Exception {
-        BaseElement parentElement=null;
         boolean readyWithChildElements = false;
 
         // Stops at the first ExtAttributes end tag or at end of input, so an unclosed container

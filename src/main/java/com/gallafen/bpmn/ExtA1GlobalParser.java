@@ -6,7 +6,6 @@ import javax.xml.stream.XMLStreamReader;
 
 import org.flowable.bpmn.constants.BpmnXMLConstants;
 import org.flowable.bpmn.converter.util.BpmnXMLUtil;
-import org.flowable.bpmn.model.BaseElement;
 import org.flowable.bpmn.model.BpmnModel;
 
 /**
@@ -14,7 +13,6 @@ import org.flowable.bpmn.model.BpmnModel;
  */
 public class ExtA1GlobalParser implements BpmnXMLConstants {
     public void parse(XMLStreamReader xtr, BpmnModel model) throws Exception {
-        BaseElement parentElement=null;
         boolean readyWithChildElements = false;
 
         while (readyWithChildElements == false && xtr.hasNext()) {
